@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer.base;
+
+public interface GeoRenderer<T, O, R> {
+}
