@@ -40,7 +40,7 @@ public class CollarLayer<R extends GeoRenderLayer<GeoCatEntity, Void, R> & GeoRe
         // A model without a "collar" bone submits nothing.
         renderPassInfo.model().getBone("collar").ifPresent(collar -> consumer.accept(collar, (info, bone, renderTasks) -> {
             // Collar tint with alpha forced to fully opaque
-            int color = (int) state.getGeckolibData(GeoCatEntity.COLLAR_COLOR) | 0xFF000000;
+            int color = state.getGeckolibData(GeoCatEntity.COLLAR_COLOR) | 0xFF000000;
             // Uses the same per-variant texture as the base model, so the collar pixels come from
             // the cat's own sheet.
             class_1921 renderType = class_12249.method_75994(class_2960.method_60655("enhanced-cats", "textures/entity/cat/" + state.getGeckolibData(GeoCatEntity.VARIANT) + ".png"));
