@@ -46,12 +46,12 @@ public class CollarLayer<R extends GeoRenderLayer<GeoCatEntity, Void, R> & GeoRe
             class_1921 renderType = class_12249.method_75994(class_2960.method_60655("enhanced-cats", "textures/entity/cat/" + state.getGeckolibData(GeoCatEntity.VARIANT) + ".png"));
             renderTasks.method_73483(info.poseStack(), renderType, (pose, vertices) -> {
                 // Render the bone using a fresh stack seeded with the submitted pose
-                class_4587 tempMatrix = new class_4587();
+                class_4587 poseStack = new class_4587();
                 // Both matrices are copied, because a new stack starts at identity and the bone
                 // would otherwise render untransformed.
-                tempMatrix.method_23760().method_23761().set(pose.method_23761());
-                tempMatrix.method_23760().method_23762().set(pose.method_23762());
-                bone.render(info, tempMatrix, vertices, info.packedLight(), info.packedOverlay(), color);
+                poseStack.method_23760().method_23761().set(pose.method_23761());
+                poseStack.method_23760().method_23762().set(pose.method_23762());
+                bone.render(info, poseStack, vertices, info.packedLight(), info.packedOverlay(), color);
             });
         }));
     }
