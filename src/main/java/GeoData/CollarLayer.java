@@ -23,8 +23,8 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
  * Draws the "collar" bone again as a separate pass, tinted with the cat's collar color.
  */
 @Environment(EnvType.CLIENT)
-public class CollarLayer<R extends GeoRenderLayer<GeoCatEntity, Void, R> & GeoRenderState> extends GeoRenderLayer<GeoCatEntity, class_1451, R> {
-    public CollarLayer(GeoRenderer renderer) {
+public class CollarLayer<R extends GeoRenderState> extends GeoRenderLayer<GeoCatEntity, class_1451, R> {
+    public CollarLayer(GeoRenderer<GeoCatEntity, class_1451, R> renderer) {
         super(renderer);
     }
 
