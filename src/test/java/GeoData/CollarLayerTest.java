@@ -22,7 +22,7 @@ public class CollarLayerTest {
         Map<DataTicket<?>, Object> data = new HashMap<>(Map.of(GeoCatEntity.VARIANT, "calico", GeoCatEntity.COLLAR_COLOR, 0x12AB34));
         GeoRenderState state = () -> data;
         var model = new CatGeoModel();
-        var info = new RenderPassInfo(state, new BakedGeoModel(model.getModelResource(state)), new class_4587(), 0, 0);
+        var info = new RenderPassInfo<>(state, new BakedGeoModel(model.getModelResource(state)), new class_4587(), 0, 0);
         var drawn = new ArrayList<>();
         for (Boolean tamed : new Boolean[] {true, null, false}) {
             data.put(GeoCatEntity.TAMED, tamed);
